@@ -1,0 +1,9 @@
+/*
+ * Stand-in for AppCompat's menu class (not on Maven Central). Field s asks for icons in the
+ * overflow menu. The framework's menus that the stand-in activity gets are never this class.
+ */
+package androidx.appcompat.view.menu;
+
+public class MenuBuilder {
+    public boolean s;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Connect SDK (no reachable registry serves it), written from what the app calls, with the real SDK's names, for the methods the app calls. */
+package com.connectsdk.service.capability;
+
+import com.connectsdk.service.capability.listeners.ResponseListener;
+
+public interface PowerControl {
+    void powerOff(ResponseListener<Object> listener);
+}
