@@ -360,8 +360,9 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         @Override
         public final void onDeviceDisconnected(ConnectableDevice device) {
             ConnectableDevice lastConnectedDevice = connectedDevice;
-            // A disconnect closes any pairing prompt that is still open. The device fields and key
-            // listeners are left as they are.
+            // A disconnect closes any pairing prompt that is still open and forgets the device, so
+            // the Wi-Fi menu can connect again. The key listeners are left as they are.
+            connectedDevice = null;
             if (connectPromptDialog.isShowing()) {
                 connectPromptDialog.dismiss();
             }
@@ -400,9 +401,10 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
 
         @Override
         public final void onConnectionFailed(ConnectableDevice device, ServiceCommandError error) {
-            // A failed connection is followed by disconnect on the current device. connectedDevice
-            // itself is not cleared here.
+            // A failed connection is followed by disconnect on the current device, which is then
+            // forgotten.
             ConnectableDevice lastConnectedDevice = connectedDevice;
+            connectedDevice = null;
             lastConnectedDevice.disconnect();
         }
     };
