@@ -2,7 +2,6 @@ package remote;
 
 import android.view.View;
 
-import com.connectsdk.device.ConnectableDevice;
 import com.evvovik.dinosaurhunter3d.remfragtv;
 
 /** The connected disconnect button: disconnects the TV and forgets it. */
@@ -18,12 +17,13 @@ public class DisconnectButtonListener implements View.OnClickListener {
         giveUp(tv);
     }
 
-    /** Disconnects the TV, if there is one, and forgets it, so that the Wi-Fi menu can connect again. */
+    /**
+     * Disconnects the TV, if there is one; the TV's onDeviceDisconnected then forgets it, so that
+     * the Wi-Fi menu can connect again.
+     */
     static void giveUp(remfragtv tv) {
-        ConnectableDevice device = tv.connectedDevice;
-        tv.connectedDevice = null;
-        if (device != null) {
-            device.disconnect();
+        if (tv.connectedDevice != null) {
+            tv.connectedDevice.disconnect();
         }
     }
 }
