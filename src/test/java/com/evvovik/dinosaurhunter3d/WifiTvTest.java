@@ -120,7 +120,7 @@ public class WifiTvTest {
         assertEquals("1234", livingRoom.pairingKey);
         assertFalse(tv.pairingDialog.isShowing());
         assertSame(livingRoom, tv.connectedDevice);
-        assertEquals(tv.getString(R.string.Connect_To_Toast) + "Living room", ShadowToast.getTextOfLatestToast());
+        assertEquals("Connected to Living room", ShadowToast.getTextOfLatestToast());
         assertEquals(ServiceOkListener.class, clickListenerOf(R.id.tv_ok));
         assertEquals("TV-1", tv.getSharedPreferences(qc.a_2.a(-4110564394440137L), 0)
                 .getString(qc.a_2.a(-4110624523982281L), null));
@@ -251,7 +251,7 @@ public class WifiTvTest {
         DiscoveryManager.getInstance().addDevice(new ConnectableDevice("TV-1", "Living room",
                 PairingType.NONE, Collections.emptyList(), Collections.emptyList()));
         assertEquals("Living room", tv.connectedDevice.getFriendlyName());
-        assertEquals(tv.getString(R.string.Connect_To_Toast) + "Living room", ShadowToast.getTextOfLatestToast());
+        assertEquals("Connected to Living room", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
