@@ -89,6 +89,10 @@ public class ConnectableDevice implements Launcher, MediaControl, TVControl, Vol
         }
     }
 
+    public void removeListener(ConnectableDeviceListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Asks for pairing when the TV needs it, else is ready. */
     public void connect() {
         if (pairingType == null || pairingType == DeviceService.PairingType.NONE) {

@@ -53,6 +53,10 @@ public class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Searches the network; there is none here, so only addDevice brings TVs. */
     public void start() {
     }

@@ -361,8 +361,10 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         public final void onDeviceDisconnected(ConnectableDevice device) {
             ConnectableDevice lastConnectedDevice = connectedDevice;
             // A disconnect closes any pairing prompt that is still open and forgets the device, so
-            // the Wi-Fi menu can connect again. The key listeners are left as they are.
+            // the Wi-Fi menu can connect again; this listener leaves the device until it is picked
+            // or found again. The key listeners are left as they are.
             connectedDevice = null;
+            device.removeListener(this);
             if (connectPromptDialog.isShowing()) {
                 connectPromptDialog.dismiss();
             }
@@ -1473,13 +1475,16 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
     public final void onDestroy() {
         super.onDestroy();
         // The picker dialog is dismissed so the window does not outlive the activity. The device
-        // is disconnected so the connection is not left open.
+        // is disconnected so the connection is not left open, and this activity stops listening
+        // to it and to the shared discovery manager, so no callback reaches it once destroyed.
         if (devicePickerDialog != null) {
             devicePickerDialog.dismiss();
         }
         if (connectedDevice != null) {
+            connectedDevice.removeListener(deviceListener);
             connectedDevice.disconnect();
         }
+        discoveryManager.removeListener(this);
     }
 
     @Override

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,6 +60,7 @@ public class WifiTvTest {
     private static final long[] SERVICES = {-4111436272801225L, -4111590891623881L, -4111676790969801L,
             -4111762690315721L, -4111848589661641L};
 
+    private ActivityController<remfragtv> screen;
     private remfragtv tv;
 
     private static List<String> names(long... ids) {
@@ -75,7 +77,8 @@ public class WifiTvTest {
         for (ConnectableDevice device : tvs) {
             DiscoveryManager.getInstance().addDevice(device);
         }
-        tv = Robolectric.setupActivity(remfragtv.class);
+        screen = Robolectric.buildActivity(remfragtv.class).setup();
+        tv = screen.get();
         tv.vibrator = tv.getSystemService(Vibrator.class);
     }
 
@@ -242,6 +245,26 @@ public class WifiTvTest {
         pick(0);
         livingRoom.disconnect();
         assertNull(tv.connectedDevice);
+    }
+
+    @Test
+    public void aClosedRemoteHearsNeitherDiscoveryNorItsTv() {
+        ConnectableDevice livingRoom = new ConnectableDevice("TV-1", "Living room", PairingType.NONE,
+                Collections.emptyList(), Collections.emptyList());
+        ConnectableDevice bedroom = new ConnectableDevice("TV-2", "Bedroom", PairingType.NONE,
+                Collections.emptyList(), Collections.emptyList());
+        open(livingRoom, bedroom);
+        pick(1);
+        tv.findViewById(R.id.disconnect).performClick();
+        pick(0);
+        screen.pause().stop().destroy();
+        ShadowToast.reset();
+        tv.savedDeviceId = "tv-3";
+        DiscoveryManager.getInstance().addDevice(new ConnectableDevice("TV-3", "Kitchen",
+                PairingType.NONE, Collections.emptyList(), Collections.emptyList()));
+        livingRoom.connect();
+        bedroom.connect();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
