@@ -1089,9 +1089,10 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4260755105813961L))));
                 break;
             case 10:
-                // This brand sets no tv_mute listener, so mute keeps whichever listener was
-                // installed before.
+                // This brand has no mute code, so mute is cleared rather than keeping the
+                // previous brand's listener.
                 ViewHelper.findViewWithMessage(-4262387193386441L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4262438732993993L))));
+                findViewById(R.id.tv_mute).setOnClickListener(null);
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4266132404868553L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4266733700289993L))));
                 findViewById(R.id.tv_up).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4270427372164553L))));
