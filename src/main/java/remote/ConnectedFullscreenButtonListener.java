@@ -23,10 +23,10 @@ public class ConnectedFullscreenButtonListener implements View.OnClickListener {
     public void onClick(View v) {
         boolean hideBar = !tv.zoomEnabled;
         if (hideBar) {
-            tv.v().f();
+            tv.getSupportActionBar().hide();
             fullscreen.setImageResource(R.drawable.ic_zoomout);
         } else {
-            tv.v().q();
+            tv.getSupportActionBar().show();
             fullscreen.setImageResource(R.drawable.ic_zoomin);
         }
         tv.zoomEnabled = hideBar;

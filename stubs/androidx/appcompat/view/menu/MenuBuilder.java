@@ -1,9 +1,14 @@
 /*
- * Stand-in for AppCompat's menu class (not on Maven Central). Field s asks for icons in the
- * overflow menu. The framework's menus that the stand-in activity gets are never this class.
+ * Stand-in for AppCompat's menu class (not on Maven Central). setOptionalIconsVisible asks for
+ * icons in the overflow menu. The framework's menus that the stand-in activity gets are never
+ * this class.
  */
 package androidx.appcompat.view.menu;
 
 public class MenuBuilder {
-    public boolean s;
+    private boolean optionalIconsVisible;
+
+    public void setOptionalIconsVisible(boolean visible) {
+        optionalIconsVisible = visible;
+    }
 }

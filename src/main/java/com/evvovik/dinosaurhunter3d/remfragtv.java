@@ -32,6 +32,8 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.activity.result.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.v0_2;
@@ -104,7 +106,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public class remfragtv extends h.g_2 implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
 
     public static int defaultBackgroundColor;//Default Color
     public ConsumerIrManager irManager;
@@ -783,8 +785,8 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE); //for screen shot not allowed
         setContentView(R.layout.remtv);
         // Setup view
-        h.a_2 actionBar = v();
-        actionBar.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(qc.a_2.a(-4109640976471497L));
 
         /// ADD MOB
@@ -889,12 +891,12 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                             // Each press of the fullscreen button hides or shows the action bar
                             // and swaps the icon to match. zoomEnabled records the current state.
                             boolean nextSurround = !zoomEnabled;
-                            h.a_2 actionBar = v();
+                            ActionBar actionBar = getSupportActionBar();
                             if (nextSurround) {
-                                actionBar.f();
+                                actionBar.hide();
                                 fullscreenbutton.setImageResource(R.drawable.ic_zoomout);
                             } else {
-                                actionBar.q();
+                                actionBar.show();
                                 fullscreenbutton.setImageResource(R.drawable.ic_zoomin);
                             }
                             zoomEnabled = nextSurround;
@@ -937,7 +939,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         inflater.inflate(R.menu.remotemenu_wifi, menu);
         if (menu instanceof MenuBuilder) {
             MenuBuilder m = (MenuBuilder) menu;
-            m.s = true;
+            m.setOptionalIconsVisible(true);
         }
         vibrationMenuItem = menu.findItem(R.id.vibrationbox);
         // The check mark reflects the preference loaded in onCreate.

@@ -2,29 +2,24 @@
  * Stand-in for AppCompat's action bar (not on Maven Central): passes each call on to the
  * framework's ActionBar of the activity.
  */
-package h;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
+public class ActionBar {
+    private final android.app.ActionBar actionBar;
 
-public class a_2 {
-    private final ActionBar actionBar;
-
-    public a_2(ActionBar actionBar) {
+    public ActionBar(android.app.ActionBar actionBar) {
         this.actionBar = actionBar;
     }
 
-    /** Shows or hides home as up. */
-    public void n(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    /** Hides the bar. */
-    public void f() {
+    public void hide() {
         actionBar.hide();
     }
 
-    /** Shows the bar. */
-    public void q() {
+    public void show() {
         actionBar.show();
     }
 }
