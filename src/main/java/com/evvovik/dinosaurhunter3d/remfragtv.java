@@ -100,6 +100,9 @@ import com.connectsdk.service.capability.TVControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -116,7 +119,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public boolean fullscreenEnabled = false;
     public boolean zoomEnabled = false;
     public SharedPreferences backgroundPreferences;
-    public s4.h_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public ConstraintLayout rootLayout;
     public int backgroundColor;
@@ -909,21 +912,21 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 fullscreenEnabled = nextZoom;
             }
         });
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adView = new s4.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(AdsHelper.getAdUnitId(activity.getApplicationContext()));
-        s4.f_2 adRequest = new s4.f_2(n_2.j(adContainer, adView));
+        AdRequest adRequest = n_2.j(adContainer, adView).build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ViewHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // The adaptive banner width is in dp. For example, 1080 px / 2.75 density gives 392 dp.
         int adWidth = (int) (widthPixels / density);
-        s4.g_2 adSize = s4.g_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteviewtv);

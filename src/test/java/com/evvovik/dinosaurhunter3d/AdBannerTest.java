@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import com.google.android.gms.ads.AdView;
+
 import remote.AdsHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +39,7 @@ public class AdBannerTest {
         remfragtv tv = Robolectric.setupActivity(remfragtv.class);
         FrameLayout ads = tv.findViewById(R.id.ad_view_container);
         assertEquals(1, ads.getChildCount());
-        assertTrue(ads.getChildAt(0) instanceof s4.h_2);
+        assertTrue(ads.getChildAt(0) instanceof AdView);
         ImageView picture = tv.findViewById(R.id.remoteviewtv);
         assertEquals(R.drawable.untvremoteimg, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertTrue(bottomMarginOfRemote(tv) > 0);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google's ad SDK entry point (an ad service, not rebuilt). a() initialises nothing
+ * Stand-in for Google's ad SDK entry point (an ad service, not rebuilt). initialize() initialises nothing
  * and tells the listener at once that it is done.
  */
 package com.google.android.gms.ads;
@@ -10,7 +10,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete(null);
     }
 

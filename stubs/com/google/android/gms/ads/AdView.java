@@ -2,17 +2,17 @@
  * Stand-in for the ad SDK's banner view (an ad service, not rebuilt): loading shows a plain grey
  * block of the banner's size where the ad would be.
  */
-package s4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-public class h_2 extends View {
+public class AdView extends View {
     private String adUnitId;
-    private g_2 adSize;
+    private AdSize adSize;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -20,13 +20,13 @@ public class h_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads the ad of the request: here the placeholder. */
-    public void a(f_2 request) {
-        setMinimumHeight(Math.round(adSize.heightDp * getResources().getDisplayMetrics().density));
+    public void loadAd(AdRequest request) {
+        setMinimumHeight(Math.round(adSize.getHeight() * getResources().getDisplayMetrics().density));
         setBackgroundColor(Color.LTGRAY);
     }
 }
