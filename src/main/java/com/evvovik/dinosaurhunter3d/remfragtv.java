@@ -84,6 +84,7 @@ import remote.VolumeUpFallbackListener;
 
 import util.ViewHelper;
 
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -930,7 +931,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = findViewById(R.id.remoteviewtv);
-        com.bumptech.glide.b_2.c(this).c(this).l(imageUrl).i(R.drawable.untvremoteimg).v(remoteImage);
+        Glide.with(this).load(imageUrl).placeholder(R.drawable.untvremoteimg).into(remoteImage);
         // The IR manager is only looked up here, at the end of onCreate. Click listeners check it
         // each time they run, so a null value sends them to the no-IR path.
         irManager = (ConsumerIrManager) getSystemService(qc.a_2.a(-4110070473201097L));
