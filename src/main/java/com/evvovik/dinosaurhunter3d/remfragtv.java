@@ -31,13 +31,10 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.v0_2;
-import androidx.recyclerview.widget.n_2;
 
 import remote.AdsHelper;
 import remote.AppsButtonListener;
@@ -757,7 +754,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // The first token is thrown away, and the second is read as the frequency code. Input with
         // fewer than two tokens throws IndexOutOfBoundsException on these removes.
         data.remove(0);
-        int freq = androidx.activity.result.e_2.c(data.remove(0), 16, data, 0, 0);
+        int freq = Integer.parseInt(data.remove(0), 16);
         // The carrier frequency comes from the removed token: hz = 1000000 / (freq * 0.241246),
         // truncated to int. For example, freq 109 gives 109 * 0.241246 = 26.2958, and 1000000 /
         // 26.2958 gives 38029 Hz. If freq is 0, the double division yields Infinity, and the int
@@ -918,7 +915,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(AdsHelper.getAdUnitId(activity.getApplicationContext()));
-        AdRequest adRequest = n_2.j(adContainer, adView).build();
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = ViewHelper.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
@@ -1371,10 +1370,11 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                     getcomponentname = qc.a_2.a(-4112780597564873L)+ appPackageName;
 
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    getcomponentname = v0_2.f(-4112982461027785L, new StringBuilder(), appPackageName);
+                    getcomponentname = qc.a_2.a(-4112982461027785L) + appPackageName;
                 }
 
-                String SHARE_TEXT = d_2.d(-4113184324490697L, sendIntent)
+                sendIntent.setType(qc.a_2.a(-4113184324490697L));
+                String SHARE_TEXT = new StringBuilder()
                         .append(getString(R.string.Share_Text))
                         .append(qc.a_2.a(-4113227274163657L))
                         .append(getcomponentname)
