@@ -160,11 +160,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             // This takes the device from the field, not from the parameter. The field was set in
             // onDeviceAdded just before connect(), so it is the device this listener was attached
             // to.
-            ConnectableDevice readyDevice = connectedDevice;
-            String friendlyName = readyDevice.getFriendlyName();
+            String friendlyName = connectedDevice.getFriendlyName();
             Toast.makeText(remfragtv.this, getString(R.string.Connect_To_Toast) + friendlyName,
                     Toast.LENGTH_LONG).show();
-            connectedDevice = readyDevice;
             launcherControl = connectedDevice.getCapability(Launcher.class);
             mediaControl = connectedDevice.getCapability(MediaControl.class);
             tvControl = connectedDevice.getCapability(TVControl.class);
@@ -362,7 +360,6 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
         @Override
         public final void onDeviceDisconnected(ConnectableDevice device) {
-            ConnectableDevice lastConnectedDevice = connectedDevice;
             // A disconnect closes any pairing prompt that is still open and forgets the device, so
             // the Wi-Fi menu can connect again; this listener leaves the device until it is picked
             // or found again. The key listeners are left as they are.
@@ -749,7 +746,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
      * two.
      */
     public static IrCode parseIrCode(String hexString) {
-        ArrayList<String> data = new ArrayList<>(StringHelper.split(-4113536511808969L, hexString));;
+        ArrayList<String> data = new ArrayList<>(StringHelper.split(-4113536511808969L, hexString));
 
         // The first token is thrown away, and the second is read as the frequency code. Input with
         // fewer than two tokens throws IndexOutOfBoundsException on these removes.
@@ -785,12 +782,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // FLAG_SECURE stops screenshots and screen recording of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE); //for screen shot not allowed
         setContentView(R.layout.remtv);
-        // Setup view
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(qc.a_2.a(-4109640976471497L));
-
-        /// ADD MOB
 
         if (AdsHelper.shouldHideAdSpace(this)) {
             // When ads are hidden, the ad area is made transparent and the remote frame's bottom
@@ -804,7 +798,6 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         }
         preferences = getSharedPreferences(qc.a_2.a(-4109679631177161L), Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
-        // Show TV List
         int selectedItem = preferences.getInt(qc.a_2.a(-4109731170784713L), 0);
         Spinner spinner = findViewById(R.id.spinner);
         ArrayAdapter<CharSequence> adapter =
@@ -912,7 +905,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         });
         MobileAds.initialize(this, initializationStatus -> {
         });
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
         adView.setAdUnitId(AdsHelper.getAdUnitId(activity.getApplicationContext()));
         adContainer.removeAllViews();
@@ -1364,8 +1357,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 sendIntent = new Intent(qc.a_2.a(-4112660338480585L));
                 final String appPackageName = getApplicationContext().getPackageName();
 
-                String activitiesName = qc.a_2.a(-4112776302597577L);
-                String getcomponentname = activitiesName;
+                String getcomponentname = qc.a_2.a(-4112776302597577L);
                 try {
                     getcomponentname = qc.a_2.a(-4112780597564873L)+ appPackageName;
 
