@@ -722,9 +722,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         qc.a_2.a(-5162139892225481L);
         qc.a_2.a(-5163771979797961L);
         qc.a_2.a(-5163806339536329L);
-        // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white. It is used when no background
-        // colour has been saved.
-        defaultBackgroundColor = -1;
+        // Opaque white is used when no background colour has been saved.
+        defaultBackgroundColor = Color.WHITE;
     }
 
     /**
@@ -970,7 +969,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             case 1:
                 // The IR codes are parsed once, when the brand is selected, not on every press. A
                 // malformed code string throws here.
-                ViewHelper.findViewWithMessage(-4113588051416521L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4113648180958665L))));
+                ViewHelper.findViewWithMessage(-4113588051416521L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4113648180958665L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4115280268531145L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4116912356103625L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4118544443676105L))));
@@ -983,7 +982,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4129969056683465L))));
                 break;
             case 2:
-                ViewHelper.findViewWithMessage(-4131601144255945L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4131656978830793L))));
+                ViewHelper.findViewWithMessage(-4131601144255945L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4131656978830793L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4133289066403273L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4134921153975753L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4136553241548233L))));
@@ -996,7 +995,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4147977854555593L))));
                 break;
             case 3:
-                ViewHelper.findViewWithMessage(-4149609942128073L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4149682956572105L))));
+                ViewHelper.findViewWithMessage(-4149609942128073L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4149682956572105L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4151744540874185L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4153806125176265L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4155867709478345L))));
@@ -1009,7 +1008,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4170298799592905L))));
                 break;
             case 4:
-                ViewHelper.findViewWithMessage(-4172360383894985L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4172424808404425L))));
+                ViewHelper.findViewWithMessage(-4172360383894985L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4172424808404425L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4174056895976905L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4175688983549385L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4177321071121865L))));
@@ -1022,7 +1021,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4188745684129225L))));
                 break;
             case 5:
-                ViewHelper.findViewWithMessage(-4190377771701705L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4190450786145737L))));
+                ViewHelper.findViewWithMessage(-4190377771701705L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4190450786145737L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4191052081567177L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4191653376988617L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4192254672410057L))));
@@ -1035,7 +1034,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4196506690033097L))));
                 break;
             case 6:
-                ViewHelper.findViewWithMessage(-4197107985454537L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4197180999898569L))));
+                ViewHelper.findViewWithMessage(-4197107985454537L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4197180999898569L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4198813087471049L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4200445175043529L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4202077262616009L))));
@@ -1048,7 +1047,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4213501875623369L))));
                 break;
             case 7:
-                ViewHelper.findViewWithMessage(-4215133963195849L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4215198387705289L))));
+                ViewHelper.findViewWithMessage(-4215133963195849L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4215198387705289L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4215799683126729L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4216400978548169L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4217002273969609L))));
@@ -1061,7 +1060,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4221254291592649L))));
                 break;
             case 8:
-                ViewHelper.findViewWithMessage(-4221855587014089L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4221907126621641L))));
+                ViewHelper.findViewWithMessage(-4221855587014089L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4221907126621641L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4223968710923721L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4226030295225801L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4228091879527881L))));
@@ -1074,7 +1073,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4242308221277641L))));
                 break;
             case 9:
-                ViewHelper.findViewWithMessage(-4244369805579721L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4244434230089161L))));
+                ViewHelper.findViewWithMessage(-4244369805579721L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4244434230089161L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4246066317661641L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4247698405234121L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4249330492806601L))));
@@ -1089,7 +1088,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             case 10:
                 // This brand has no mute code, so mute is cleared rather than keeping the
                 // previous brand's listener.
-                ViewHelper.findViewWithMessage(-4262387193386441L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4262438732993993L))));
+                ViewHelper.findViewWithMessage(-4262387193386441L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4262438732993993L))));
                 findViewById(R.id.tv_mute).setOnClickListener(null);
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4266132404868553L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4266733700289993L))));
@@ -1102,7 +1101,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4283312274052553L))));
                 break;
             case 11:
-                ViewHelper.findViewWithMessage(-4283913569473993L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4283990878885321L))));
+                ViewHelper.findViewWithMessage(-4283913569473993L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4283990878885321L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4285622966457801L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4287255054030281L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4288887141602761L))));
@@ -1115,7 +1114,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4300311754610121L))));
                 break;
             case 12:
-                ViewHelper.findViewWithMessage(-4301943842182601L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4302016856626633L))));
+                ViewHelper.findViewWithMessage(-4301943842182601L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4302016856626633L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4303648944199113L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4305281031771593L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4306913119344073L))));
@@ -1128,7 +1127,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4318337732351433L))));
                 break;
             case 13:
-                ViewHelper.findViewWithMessage(-4319969819923913L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4320034244433353L))));
+                ViewHelper.findViewWithMessage(-4319969819923913L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4320034244433353L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4321623382332873L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4323212520232393L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4324801658131913L))));
@@ -1141,7 +1140,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4335925623428553L))));
                 break;
             case 14:
-                ViewHelper.findViewWithMessage(-4337514761328073L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4337596365706697L))));
+                ViewHelper.findViewWithMessage(-4337514761328073L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4337596365706697L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4339829748700617L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4342063131694537L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4344296514688457L))));
@@ -1154,7 +1153,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4359930195645897L))));
                 break;
             case 15:
-                ViewHelper.findViewWithMessage(-4362163578639817L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4362236593083849L))));
+                ViewHelper.findViewWithMessage(-4362163578639817L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4362236593083849L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4363224435561929L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4364126378694089L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4365114221172169L))));
@@ -1167,7 +1166,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4371599621789129L))));
                 break;
             case 16:
-                ViewHelper.findViewWithMessage(-4372587464267209L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4372669068645833L))));
+                ViewHelper.findViewWithMessage(-4372587464267209L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4372669068645833L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4374301156218313L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4375933243790793L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4377565331363273L))));
@@ -1180,7 +1179,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4388989944370633L))));
                 break;
             case 17:
-                ViewHelper.findViewWithMessage(-4390622031943113L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4390682161485257L))));
+                ViewHelper.findViewWithMessage(-4390622031943113L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4390682161485257L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4392228349711817L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4393774537938377L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4395320726164937L))));
@@ -1193,7 +1192,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4406144043750857L))));
                 break;
             case 18:
-                ViewHelper.findViewWithMessage(-4407690231977417L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4407763246421449L))));
+                ViewHelper.findViewWithMessage(-4407690231977417L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4407763246421449L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4409309434648009L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4410855622874569L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4412401811101129L))));
@@ -1206,7 +1205,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4423225128687049L))));
                 break;
             case 19:
-                ViewHelper.findViewWithMessage(-4424771316913609L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4424840036390345L))));
+                ViewHelper.findViewWithMessage(-4424771316913609L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4424840036390345L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4427846513497545L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4430852990604745L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4433859467711945L))));
@@ -1219,7 +1218,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4454904807462345L))));
                 break;
             case 20:
-                ViewHelper.findViewWithMessage(-4457911284569545L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4457975709078985L))));
+                ViewHelper.findViewWithMessage(-4457911284569545L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4457975709078985L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4459435997959625L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4460896286840265L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4462356575720905L))));
@@ -1232,7 +1231,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4472578597885385L))));
                 break;
             case 21:
-                ViewHelper.findViewWithMessage(-4474038886766025L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4474116196177353L))));
+                ViewHelper.findViewWithMessage(-4474038886766025L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4474116196177353L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4475791233422793L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4477466270668233L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4479141307913673L))));
@@ -1245,7 +1244,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4490866568631753L))));
                 break;
             case 22:
-                ViewHelper.findViewWithMessage(-4492541605877193L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4492601735419337L))));
+                ViewHelper.findViewWithMessage(-4492541605877193L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4492601735419337L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4493245980513737L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4493890225608137L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4494534470702537L))));
@@ -1258,7 +1257,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4499044186363337L))));
                 break;
             case 23:
-                ViewHelper.findViewWithMessage(-4499688431457737L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4499744266032585L))));
+                ViewHelper.findViewWithMessage(-4499688431457737L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4499744266032585L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4503180239869385L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4506616213706185L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4510052187542985L))));
@@ -1271,7 +1270,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4531870621406665L))));
                 break;
             case 24:
-                ViewHelper.findViewWithMessage(-4535306595243465L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4535379609687497L))));
+                ViewHelper.findViewWithMessage(-4535306595243465L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4535379609687497L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4537011697259977L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4538643784832457L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4540275872404937L))));
@@ -1284,7 +1283,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4551700485412297L))));
                 break;
             case 25:
-                ViewHelper.findViewWithMessage(-4553332572984777L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4553409882396105L))));
+                ViewHelper.findViewWithMessage(-4553332572984777L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4553409882396105L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4556416359503305L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4559422836610505L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4562429313717705L))));
@@ -1297,7 +1296,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4583474653468105L))));
                 break;
             case 26:
-                ViewHelper.findViewWithMessage(-4586481130575305L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4586545555084745L))));
+                ViewHelper.findViewWithMessage(-4586481130575305L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4586545555084745L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4588091743311305L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4589637931537865L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4591184119764425L))));
@@ -1310,7 +1309,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4602007437350345L))));
                 break;
             case 27:
-                ViewHelper.findViewWithMessage(-4603553625576905L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4603605165184457L))));
+                ViewHelper.findViewWithMessage(-4603553625576905L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4603605165184457L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4605237252756937L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4606869340329417L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4608501427901897L))));
@@ -1323,7 +1322,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4619926040909257L))));
                 break;
             case 28:
-                ViewHelper.findViewWithMessage(-4621558128481737L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4621639732860361L))));
+                ViewHelper.findViewWithMessage(-4621558128481737L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4621639732860361L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4623271820432841L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4624903908005321L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCode(qc.a_2.a(-4626535995577801L))));
@@ -1398,7 +1397,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                     public final void a(int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
-                        backgroundPreferences = getSharedPreferences(qc.a_2.a(-4108691788699081L), 0);
+                        backgroundPreferences = getSharedPreferences(qc.a_2.a(-4108691788699081L), Context.MODE_PRIVATE);
                         final SharedPreferences.Editor editor = backgroundPreferences.edit();
                         editor.putInt(qc.a_2.a(-4108713263535561L), backgroundColor);
                         editor.apply();
