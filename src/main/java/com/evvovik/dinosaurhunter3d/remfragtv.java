@@ -1382,7 +1382,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             case R.id.backgroundcolor:
 
 
-                new mf.h_2(this, backgroundColor, new mf.h_2.a_2() {
+                new mf.ColorPickerDialog(this, backgroundColor, new mf.ColorPickerDialog.Listener() {
 
 
                     @Override
@@ -1394,7 +1394,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                     // A picked colour is applied at once and saved, so onCreate restores it the
                     // next time.
                     @Override
-                    public final void a(int color) {
+                    public final void onOk(int color) {
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(color);
                         backgroundPreferences = getSharedPreferences(qc.a_2.a(-4108691788699081L), Context.MODE_PRIVATE);
@@ -1404,7 +1404,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                     }
 
 
-                }).f();
+                }).show();
 
                 return true;
             case R.id.homepage:

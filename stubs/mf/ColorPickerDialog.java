@@ -1,7 +1,8 @@
 /*
  * Small working replacement for the colour picker library: a dialog that lists named colours
- * with the initial one marked. OK gives the marked colour to the listener's a(), Cancel calls
- * its onCancel().
+ * with the initial one marked. OK gives the marked colour to the listener's onOk(), Cancel calls
+ * its onCancel(). The library itself could not be named or built here, so these names say what
+ * it does.
  */
 package mf;
 
@@ -9,7 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 
-public class h_2 {
+public class ColorPickerDialog {
     private static final String[] NAMES = {
             "White", "Light grey", "Black", "Red", "Orange", "Yellow", "Green", "Blue", "Purple"};
     private static final int[] COLORS = {
@@ -17,11 +18,11 @@ public class h_2 {
             0xFF388E3C, 0xFF1976D2, 0xFF7B1FA2};
 
     private final Context context;
-    private final a_2 listener;
+    private final Listener listener;
     private int selected = -1;
     private int color;
 
-    public h_2(Context context, int initialColor, a_2 listener) {
+    public ColorPickerDialog(Context context, int initialColor, Listener listener) {
         this.context = context;
         this.listener = listener;
         this.color = initialColor;
@@ -33,17 +34,17 @@ public class h_2 {
     }
 
     /** Shows the picker. */
-    public void f() {
+    public void show() {
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(NAMES, selected, (dialog, which) -> color = COLORS[which])
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.a(color))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onOk(color))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onCancel())
                 .show();
     }
 
     /** Told of the picked colour, or that the picker was cancelled. */
-    public interface a_2 {
-        void a(int color);
+    public interface Listener {
+        void onOk(int color);
 
         void onCancel();
     }
