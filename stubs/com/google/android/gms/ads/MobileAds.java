@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google's ad SDK entry point (an ad service, not rebuilt). initialize() initialises nothing
- * and tells the listener at once that it is done.
+ * Stand-in for Google's ad SDK entry point (an ad service, not rebuilt). initialize() initialises
+ * nothing and tells the listener at once that it is done.
  */
 package com.google.android.gms.ads;
 
